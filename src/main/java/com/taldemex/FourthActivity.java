@@ -1,0 +1,184 @@
+package com.taldemex;
+
+import android.app.Activity;
+import android.app.AlertDialog;
+import android.content.DialogInterface;
+import android.content.Intent;
+import android.os.Bundle;
+import android.view.Menu;
+import android.view.View;
+import android.widget.Button;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import com.google.android.gms.ads.AdView;
+
+/**
+ * Detail screen for the state picked in Third. Every branch keys on the static Third.i, so it must
+ * be set before this activity starts. The culture and tourism screens opened from here read the
+ * same value.
+ */
+public class FourthActivity extends Activity {
+	private AdView mAdView;
+	@Override
+	protected void onCreate(Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
+		setContentView(R.layout.activity_fourth);
+			// The shared interstitial is shown only if it has already finished loading; an
+			// unloaded ad is skipped, not waited for. MainActivity.mInterstitial must be non-null
+			// here or onCreate throws.
+			if (MainActivity.mInterstitial.isLoaded()) {
+		        MainActivity.mInterstitial.show();
+		      }	
+		Button b = (Button) findViewById(R.id.culture);
+				b.setOnClickListener(new View.OnClickListener() {
+					@Override
+					public void onClick(View arg0) {
+						Intent i = new Intent(FourthActivity.this,culture.class);
+						startActivity(i);
+					}
+				});
+		Button bb = (Button) findViewById(R.id.festivals);
+				bb.setOnClickListener(new View.OnClickListener() {
+					@Override
+					public void onClick(View arg0){
+						// Only index 0 (Andhra pradesh) opens the festivals screen. Every other
+						// state gets a notice instead, which the Ok button or back can dismiss.
+						if(Third.i==0)
+						{
+							Intent i  = new Intent(FourthActivity.this,fest.class);
+							startActivity(i);
+						}
+						else {
+							AlertDialog.Builder builder = new AlertDialog.Builder(FourthActivity.this);
+							builder.setTitle("Alert");
+							builder.setMessage("Sorry For Inconvience!!!We Will Update more information very soonly.Thanks For registration")
+								   .setCancelable(true)
+								   .setPositiveButton("Ok", new DialogInterface.OnClickListener() {
+									public void onClick(DialogInterface dialog, int id) {
+										dialog.cancel();
+									}
+								});
+								 AlertDialog alertDialog = builder.create();
+							alertDialog.show();
+							}
+						
+					}
+					
+				});
+				Button p = (Button) findViewById(R.id.tourism);
+				p.setOnClickListener(new View.OnClickListener() {
+					
+					@Override
+					public void onClick(View arg0) {
+							Intent tour = new Intent(FourthActivity.this,tourism.class);
+							startActivity(tour);
+						
+					}
+				});
+				TextView tt =(TextView)findViewById(R.id.tttttt);
+				ImageView pppp=(ImageView)findViewById(R.id.pppp);
+				// Indices follow the order of Third.states, so 0 is Andhra pradesh and 27 is West
+				// bengal. Inserting or reordering a state there means renumbering every chain
+				// keyed on Third.i. Only index 0 sets text, so for the others tt keeps whatever
+				// the layout defines. An index outside 0..27 leaves both image and text as the
+				// layout has them.
+				if(Third.i==0){
+					pppp.setImageResource(R.drawable.andhrapradesh);
+					tt.setText("The state has the second longest coastline of 972 km (604 mi) among all the states of India, only second to Gujarat There are two regions in the state namely Coastal Andhra and Rayalaseema and hence, the two regions are more often referred as Seemandhra by the news media. There are 13 districts with 9 in Coastal Andhra and 4 in Rayalaseema. Visakhapatnam is the largest city and a commercial hub of the state with a GDP of $26 billion followed by Vijayawada with a GDP of $3 billion. Hyderabad is the joint capital of both Andhra Pradesh and Telangana states for a period of 10 years");
+				}
+				else if (Third.i==1)
+					{pppp.setImageResource(R.drawable.arunachalpradesh);
+					}
+				else if (Third.i==2)
+					{pppp.setImageResource(R.drawable.asam);
+					}
+				else if (Third.i==3)
+				{pppp.setImageResource(R.drawable.bihar);
+				}
+				else if (Third.i==4)
+				{pppp.setImageResource(R.drawable.chhattisgarh);
+				}
+				else if (Third.i==5)
+				{pppp.setImageResource(R.drawable.goamap);
+				}
+				else if (Third.i==6)
+				{pppp.setImageResource(R.drawable.gujarath);
+				}
+				else if (Third.i==7)
+				{pppp.setImageResource(R.drawable.haryana);
+				}
+				
+				else if (Third.i==8)
+				{pppp.setImageResource(R.drawable.himhachal);
+				}
+				else if (Third.i==9)
+				{pppp.setImageResource(R.drawable.jammu);
+				}
+				
+				else if (Third.i==10)
+				{pppp.setImageResource(R.drawable.karnatakamap);
+				}
+				
+				else if (Third.i==11)
+				{pppp.setImageResource(R.drawable.mapofkerala);
+				}
+				
+				else if (Third.i==12)
+				{pppp.setImageResource(R.drawable.madhyapradesh);
+				}
+				else if (Third.i==13)
+				{pppp.setImageResource(R.drawable.maharashtramap);
+				}
+				else if (Third.i==14)
+				{pppp.setImageResource(R.drawable.manipur);
+				}
+				else if (Third.i==15)
+				{pppp.setImageResource(R.drawable.meghalaya);
+				}
+				else if (Third.i==16)
+				{pppp.setImageResource(R.drawable.mizoram);
+				}
+				else if (Third.i==17)
+				{pppp.setImageResource(R.drawable.nagalandland);
+				}
+				else if (Third.i==18)
+				{pppp.setImageResource(R.drawable.orissa);
+				}
+				else if (Third.i==19)
+				{pppp.setImageResource(R.drawable.punjab);
+				}
+				else if (Third.i==20)
+				{pppp.setImageResource(R.drawable.rajasthanmap);
+				}
+				else if (Third.i==21)
+				{pppp.setImageResource(R.drawable.sikkim);
+				}
+				else if (Third.i==22)
+				{pppp.setImageResource(R.drawable.tamilnadudistrictmap);
+				}
+				else if (Third.i==23)
+				{pppp.setImageResource(R.drawable.delhi_map);
+				}
+				else if (Third.i==24)
+				{pppp.setImageResource(R.drawable.tripura);
+				}
+				else if (Third.i==25)
+				{pppp.setImageResource(R.drawable.uttar);
+				}
+				else if (Third.i==26)
+				{pppp.setImageResource(R.drawable.uttarakandh);
+				}
+				else if (Third.i==27)
+				{pppp.setImageResource(R.drawable.westbagal);
+				}
+	}
+
+	@Override
+	public boolean onCreateOptionsMenu(Menu menu) {
+		// Returning true makes the inflated menu appear.
+		getMenuInflater().inflate(R.menu.fourth, menu);
+		return true;
+	}
+
+}

@@ -1,0 +1,26 @@
+package com.taldemex;
+
+import android.app.Activity;
+import android.os.Bundle;
+import android.view.View;
+import android.widget.ImageView;
+
+/**
+ * FourthActivity opens this only when Third.i is 0. The screen itself does not read Third.i.
+ */
+public class fest extends Activity {
+
+	@Override
+	protected void onCreate(Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
+		setContentView(R.layout.fest);
+		ImageView i = (ImageView)findViewById(R.id.food);
+		i.setOnClickListener(new View.OnClickListener() {
+			
+			@Override
+			public void onClick(View arg0) {
+			}
+		});
+	}
+
+}

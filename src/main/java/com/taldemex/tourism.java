@@ -1,0 +1,163 @@
+package com.taldemex;
+
+import android.app.Activity;
+import android.os.Bundle;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdView;
+
+/**
+ * Tourism screen for the state at Third.i, indexed in Third.states order.
+ */
+public class tourism extends Activity {
+	private AdView mAdView;
+	@Override
+	protected void onCreate(Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
+		setContentView(R.layout.tourism);
+		mAdView = (AdView) findViewById(R.id.adView);
+		AdRequest adRequest = new AdRequest.Builder().build();
+		mAdView.loadAd(adRequest);
+		
+		// Same rule as the other screens: show the interstitial only if it is already loaded.
+		// MainActivity.mInterstitial must be non-null here.
+		if (MainActivity.mInterstitial.isLoaded()) {
+		    MainActivity.mInterstitial.show();
+		  }	
+		
+		// R.id.tourism names an ImageView in this layout, while FourthActivity uses the same id
+		// name for a Button in its own layout.
+		ImageView ii = (ImageView)findViewById(R.id.tourism);
+		TextView t =(TextView)findViewById(R.id.caves);
+		// Only index 0 sets a caption. For 1 to 27 the caves TextView keeps the layout's text, so
+		// whatever is written there shows for every other state. An index outside 0..27 changes
+		// neither view.
+		if(Third.i==0)
+		{
+			ii.setImageResource(R.drawable.burra);
+			t.setText("borra caves in the Anathagiri hills of the  eastern ghats near visakaptnam are famous for million years old stalactite and stalagamite formations");
+		}
+		else if(Third.i==1)
+		{
+			ii.setImageResource(R.drawable.aruna_tour);
+		}
+		else if(Third.i==2)
+		{
+			ii.setImageResource(R.drawable.assam_tour);
+		}
+		else if(Third.i==3)
+		{
+			ii.setImageResource(R.drawable.bihar_bodhigaya);
+		}
+		else if(Third.i==4)
+		{
+			ii.setImageResource(R.drawable.chhattisgarh_tourism);
+		}
+		else if(Third.i==5)
+		{
+			ii.setImageResource(R.drawable.goa_tour);
+		}
+		else if(Third.i==6)
+		{
+			ii.setImageResource(R.drawable.gujarath_akshardham);
+		}
+		else if(Third.i==7)
+		{
+			ii.setImageResource(R.drawable.har);
+		}
+		else if(Third.i==8)
+		{
+			ii.setImageResource(R.drawable.himachal_pradesh_tour);
+		}
+		else if(Third.i==9)
+		{
+			ii.setImageResource(R.drawable.kashmir_tour);
+		}	
+		else if(Third.i==10)
+		{
+			ii.setImageResource(R.drawable.karnataka_tour);
+		}
+		else if(Third.i==11)
+		{
+			ii.setImageResource(R.drawable.kerala_tour);
+		}
+		else if(Third.i==12)
+		{
+			ii.setImageResource(R.drawable.madhya_khajuraho);
+		}
+		else if(Third.i==13)
+		{
+			ii.setImageResource(R.drawable.maharasta_tour);
+		}
+		else if( Third.i==14)
+		{
+			ii.setImageResource(R.drawable.manipur_tour);
+		}
+		else if(Third.i==15)
+		{
+			ii.setImageResource(R.drawable.meghalaya_tour);
+		}
+
+		else if(Third.i==16)
+		{
+			ii.setImageResource(R.drawable.mizo_tour);
+		}
+
+		else if(Third.i==17)
+		{
+			ii.setImageResource(R.drawable.nagaland_tour);
+		}
+		else if(Third.i==18)
+		{
+			ii.setImageResource(R.drawable.odisha_tour);
+		}
+
+		else if(Third.i==19)
+		{
+			ii.setImageResource(R.drawable.punjab_tour);
+		}
+
+		else if(Third.i==20)
+		{
+			ii.setImageResource(R.drawable.raj_tou);
+		}
+		else if(Third.i==21)
+		{
+			ii.setImageResource(R.drawable.sikkim_bridge);
+		}
+
+		else if(Third.i==22)
+		{
+			ii.setImageResource(R.drawable.tamilnadu_rames_tour);
+		}
+		else if(Third.i==23)
+		{
+			ii.setImageResource(R.drawable.delhi_tour);
+		}
+
+		else if(Third.i==24)
+		{
+			ii.setImageResource(R.drawable.tripura_tour);
+		}
+
+		else if(Third.i==25)
+		{
+			ii.setImageResource(R.drawable.upd_taj_mahal_agra);
+		}
+
+		else if(Third.i==26)
+		{
+			ii.setImageResource(R.drawable.uttaranchal_haridwar);
+		}
+
+		else if(Third.i==27)
+		{
+			ii.setImageResource(R.drawable.west_tour);
+		}
+				
+	}
+	
+
+}
