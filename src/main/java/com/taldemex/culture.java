@@ -65,7 +65,7 @@ public class culture extends Activity {
 		else if(Third.i==4)
 		{ 
 			img.setImageResource(R.drawable.jharakhand);
-		tt.setText("Costumes of Jharkhand truely show the simplicity and elegance of its inhabitants.The nascent state of Jharkhand, which got its political dimension as a state, only in November 2000, has been previously the southern portion of Bihar");
+		tt.setText("Costumes of Chhattisgarh truely show the simplicity and elegance of its inhabitants.The nascent state of Chhattisgarh, which got its political dimension as a state, only in November 2000, has been previously the south-eastern portion of Madhya Pradesh");
 		}
 		else if(Third.i==5)
 		{ 
@@ -108,7 +108,7 @@ public class culture extends Activity {
 		else if(Third.i==12)
 		{
 			img.setImageResource(R.drawable.madhayapradeshdress);
-			tt.setText("Madhyapradesh','Costumes of Madhyapradesh execute diversity in various aspects Handicrafts and different textile techniques have given rise to a rich diversity of costumes of Madhya Pradesh");
+			tt.setText("Costumes of Madhyapradesh execute diversity in various aspects Handicrafts and different textile techniques have given rise to a rich diversity of costumes of Madhya Pradesh");
 		}
 
 		else if(Third.i==13)
@@ -197,7 +197,7 @@ public class culture extends Activity {
 		else if(Third.i == 27)
 		{
 		img.setImageResource(R.drawable.karnatakadress);
-		tt.setText("The costumes of West Bengal depict the richness in tradition and culture of the region and its people. While Dhoti and Punjabi forms the classical men&#96;s wear, Sarees, locally known as Sarees, are adorned by women. The styles and designs of the costumes are personification of the excellent craftsmanship of West Bengal weavers. The state has an exquisite tradition for weaving which has national as well as international appeal. ");
+		tt.setText("The costumes of West Bengal depict the richness in tradition and culture of the region and its people. While Dhoti and Punjabi forms the classical men's wear, Sarees, locally known as Sarees, are adorned by women. The styles and designs of the costumes are personification of the excellent craftsmanship of West Bengal weavers. The state has an exquisite tradition for weaving which has national as well as international appeal. ");
 		}
 		
 	}

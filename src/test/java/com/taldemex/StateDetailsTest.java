@@ -1,6 +1,7 @@
 package com.taldemex;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -44,6 +45,10 @@ public class StateDetailsTest {
 		culture first = open(culture.class, 0);
 		assertEquals(R.drawable.dress, shownDrawable(first, R.id.image));
 		assertTrue(text(first, R.id.culture).startsWith("The common costumes of Andhra Pradesh"));
+
+		String chhattisgarh = text(open(culture.class, 4), R.id.culture);
+		assertTrue(chhattisgarh.contains("Chhattisgarh"));
+		assertFalse(chhattisgarh.contains("Jharkhand"));
 
 		culture last = open(culture.class, 27);
 		assertEquals(R.drawable.karnatakadress, shownDrawable(last, R.id.image));
