@@ -14,9 +14,9 @@ import android.widget.TextView;
 import com.google.android.gms.ads.AdView;
 
 /**
- * Detail screen for the state picked in Third. Every branch keys on the static Third.i, so it must
- * be set before this activity starts. The culture and tourism screens opened from here read the
- * same value.
+ * Detail screen for the state picked in Third. Every branch keys on the static
+ * Third.selectedState, so it must be set before this activity starts. The culture and tourism
+ * screens opened from here read the same value.
  */
 public class FourthActivity extends Activity {
 	private AdView mAdView;
@@ -44,7 +44,7 @@ public class FourthActivity extends Activity {
 					public void onClick(View arg0){
 						// Only index 0 (Andhra pradesh) opens the festivals screen. Every other
 						// state gets a notice instead, which the Ok button or back can dismiss.
-						if(Third.i==0)
+						if(Third.selectedState==0)
 						{
 							Intent i  = new Intent(FourthActivity.this,fest.class);
 							startActivity(i);
@@ -80,96 +80,96 @@ public class FourthActivity extends Activity {
 				ImageView pppp=(ImageView)findViewById(R.id.pppp);
 				// Indices follow the order of Third.states, so 0 is Andhra pradesh and 27 is West
 				// bengal. Inserting or reordering a state there means renumbering every chain
-				// keyed on Third.i. Only index 0 sets text, so for the others tt keeps whatever
-				// the layout defines. An index outside 0..27 leaves both image and text as the
-				// layout has them.
-				if(Third.i==0){
+				// keyed on Third.selectedState. Only index 0 sets text, so for the others tt keeps
+				// whatever the layout defines. An index outside 0..27 leaves both image and text as
+				// the layout has them.
+				if(Third.selectedState==0){
 					pppp.setImageResource(R.drawable.andhrapradesh);
 					tt.setText("The state has the second longest coastline of 972 km (604 mi) among all the states of India, only second to Gujarat There are two regions in the state namely Coastal Andhra and Rayalaseema and hence, the two regions are more often referred as Seemandhra by the news media. There are 13 districts with 9 in Coastal Andhra and 4 in Rayalaseema. Visakhapatnam is the largest city and a commercial hub of the state with a GDP of $26 billion followed by Vijayawada with a GDP of $3 billion. Hyderabad is the joint capital of both Andhra Pradesh and Telangana states for a period of 10 years");
 				}
-				else if (Third.i==1)
+				else if (Third.selectedState==1)
 					{pppp.setImageResource(R.drawable.arunachalpradesh);
 					}
-				else if (Third.i==2)
+				else if (Third.selectedState==2)
 					{pppp.setImageResource(R.drawable.asam);
 					}
-				else if (Third.i==3)
+				else if (Third.selectedState==3)
 				{pppp.setImageResource(R.drawable.bihar);
 				}
-				else if (Third.i==4)
+				else if (Third.selectedState==4)
 				{pppp.setImageResource(R.drawable.chhattisgarh);
 				}
-				else if (Third.i==5)
+				else if (Third.selectedState==5)
 				{pppp.setImageResource(R.drawable.goamap);
 				}
-				else if (Third.i==6)
+				else if (Third.selectedState==6)
 				{pppp.setImageResource(R.drawable.gujarath);
 				}
-				else if (Third.i==7)
+				else if (Third.selectedState==7)
 				{pppp.setImageResource(R.drawable.haryana);
 				}
 				
-				else if (Third.i==8)
+				else if (Third.selectedState==8)
 				{pppp.setImageResource(R.drawable.himhachal);
 				}
-				else if (Third.i==9)
+				else if (Third.selectedState==9)
 				{pppp.setImageResource(R.drawable.jammu);
 				}
 				
-				else if (Third.i==10)
+				else if (Third.selectedState==10)
 				{pppp.setImageResource(R.drawable.karnatakamap);
 				}
 				
-				else if (Third.i==11)
+				else if (Third.selectedState==11)
 				{pppp.setImageResource(R.drawable.mapofkerala);
 				}
 				
-				else if (Third.i==12)
+				else if (Third.selectedState==12)
 				{pppp.setImageResource(R.drawable.madhyapradesh);
 				}
-				else if (Third.i==13)
+				else if (Third.selectedState==13)
 				{pppp.setImageResource(R.drawable.maharashtramap);
 				}
-				else if (Third.i==14)
+				else if (Third.selectedState==14)
 				{pppp.setImageResource(R.drawable.manipur);
 				}
-				else if (Third.i==15)
+				else if (Third.selectedState==15)
 				{pppp.setImageResource(R.drawable.meghalaya);
 				}
-				else if (Third.i==16)
+				else if (Third.selectedState==16)
 				{pppp.setImageResource(R.drawable.mizoram);
 				}
-				else if (Third.i==17)
+				else if (Third.selectedState==17)
 				{pppp.setImageResource(R.drawable.nagalandland);
 				}
-				else if (Third.i==18)
+				else if (Third.selectedState==18)
 				{pppp.setImageResource(R.drawable.orissa);
 				}
-				else if (Third.i==19)
+				else if (Third.selectedState==19)
 				{pppp.setImageResource(R.drawable.punjab);
 				}
-				else if (Third.i==20)
+				else if (Third.selectedState==20)
 				{pppp.setImageResource(R.drawable.rajasthanmap);
 				}
-				else if (Third.i==21)
+				else if (Third.selectedState==21)
 				{pppp.setImageResource(R.drawable.sikkim);
 				}
-				else if (Third.i==22)
+				else if (Third.selectedState==22)
 				{pppp.setImageResource(R.drawable.tamilnadudistrictmap);
 				}
-				else if (Third.i==23)
+				else if (Third.selectedState==23)
 				{pppp.setImageResource(R.drawable.delhi_map);
 				}
-				else if (Third.i==24)
+				else if (Third.selectedState==24)
 				{pppp.setImageResource(R.drawable.tripura);
 				}
-				else if (Third.i==25)
+				else if (Third.selectedState==25)
 				{pppp.setImageResource(R.drawable.uttar);
 				}
-				else if (Third.i==26)
+				else if (Third.selectedState==26)
 				{pppp.setImageResource(R.drawable.uttarakandh);
 				}
-				else if (Third.i==27)
+				else if (Third.selectedState==27)
 				{pppp.setImageResource(R.drawable.westbagal);
 				}
 	}

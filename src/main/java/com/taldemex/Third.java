@@ -15,16 +15,17 @@ import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
 
 /**
- * List of states. Tapping one records its position in the static i and opens FourthActivity.
+ * List of states. Tapping one records its position in the static selectedState and opens
+ * FourthActivity.
  */
 public class Third extends Activity {
 	// Index of the state last picked from the list
-	public static int i;	
+	public static int selectedState;	
 	private AdView mAdView;
 	
 	/**
-	 * Order is the contract: positions here are the values of i that FourthActivity, culture and
-	 * tourism compare against, 0 through 27 for the 28 entries.
+	 * Order is the contract: positions here are the values of selectedState that FourthActivity,
+	 * culture and tourism compare against, 0 through 27 for the 28 entries.
 	 */
 	public String states[] = { 
 	"Andhra pradesh",
@@ -76,7 +77,7 @@ public class Third extends Activity {
 									// Assigned before startActivity because the next screen reads
 									// it in its onCreate. Position equals array index since the
 									// adapter shows states[n] in row n.
-									Third.i=arg2;
+									Third.selectedState=arg2;
 									Intent i = new Intent(Third.this,FourthActivity.class);
 									startActivity(i);
 									

@@ -6,7 +6,8 @@ import android.view.View;
 import android.widget.ImageView;
 
 /**
- * FourthActivity opens this only when Third.i is 0. The screen itself does not read Third.i.
+ * FourthActivity opens this only when Third.selectedState is 0. The screen itself does not read
+ * Third.selectedState.
  */
 public class fest extends Activity {
 

@@ -9,7 +9,7 @@ import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
 
 /**
- * Tourism screen for the state at Third.i, indexed in Third.states order.
+ * Tourism screen for the state at Third.selectedState, indexed in Third.states order.
  */
 public class tourism extends Activity {
 	private AdView mAdView;
@@ -34,125 +34,125 @@ public class tourism extends Activity {
 		// Only index 0 sets a caption. For 1 to 27 the caves TextView keeps the layout's text, so
 		// whatever is written there shows for every other state. An index outside 0..27 changes
 		// neither view.
-		if(Third.i==0)
+		if(Third.selectedState==0)
 		{
 			ii.setImageResource(R.drawable.burra);
 			t.setText("borra caves in the Anathagiri hills of the  eastern ghats near visakaptnam are famous for million years old stalactite and stalagamite formations");
 		}
-		else if(Third.i==1)
+		else if(Third.selectedState==1)
 		{
 			ii.setImageResource(R.drawable.aruna_tour);
 		}
-		else if(Third.i==2)
+		else if(Third.selectedState==2)
 		{
 			ii.setImageResource(R.drawable.assam_tour);
 		}
-		else if(Third.i==3)
+		else if(Third.selectedState==3)
 		{
 			ii.setImageResource(R.drawable.bihar_bodhigaya);
 		}
-		else if(Third.i==4)
+		else if(Third.selectedState==4)
 		{
 			ii.setImageResource(R.drawable.chhattisgarh_tourism);
 		}
-		else if(Third.i==5)
+		else if(Third.selectedState==5)
 		{
 			ii.setImageResource(R.drawable.goa_tour);
 		}
-		else if(Third.i==6)
+		else if(Third.selectedState==6)
 		{
 			ii.setImageResource(R.drawable.gujarath_akshardham);
 		}
-		else if(Third.i==7)
+		else if(Third.selectedState==7)
 		{
 			ii.setImageResource(R.drawable.har);
 		}
-		else if(Third.i==8)
+		else if(Third.selectedState==8)
 		{
 			ii.setImageResource(R.drawable.himachal_pradesh_tour);
 		}
-		else if(Third.i==9)
+		else if(Third.selectedState==9)
 		{
 			ii.setImageResource(R.drawable.kashmir_tour);
 		}	
-		else if(Third.i==10)
+		else if(Third.selectedState==10)
 		{
 			ii.setImageResource(R.drawable.karnataka_tour);
 		}
-		else if(Third.i==11)
+		else if(Third.selectedState==11)
 		{
 			ii.setImageResource(R.drawable.kerala_tour);
 		}
-		else if(Third.i==12)
+		else if(Third.selectedState==12)
 		{
 			ii.setImageResource(R.drawable.madhya_khajuraho);
 		}
-		else if(Third.i==13)
+		else if(Third.selectedState==13)
 		{
 			ii.setImageResource(R.drawable.maharasta_tour);
 		}
-		else if( Third.i==14)
+		else if( Third.selectedState==14)
 		{
 			ii.setImageResource(R.drawable.manipur_tour);
 		}
-		else if(Third.i==15)
+		else if(Third.selectedState==15)
 		{
 			ii.setImageResource(R.drawable.meghalaya_tour);
 		}
 
-		else if(Third.i==16)
+		else if(Third.selectedState==16)
 		{
 			ii.setImageResource(R.drawable.mizo_tour);
 		}
 
-		else if(Third.i==17)
+		else if(Third.selectedState==17)
 		{
 			ii.setImageResource(R.drawable.nagaland_tour);
 		}
-		else if(Third.i==18)
+		else if(Third.selectedState==18)
 		{
 			ii.setImageResource(R.drawable.odisha_tour);
 		}
 
-		else if(Third.i==19)
+		else if(Third.selectedState==19)
 		{
 			ii.setImageResource(R.drawable.punjab_tour);
 		}
 
-		else if(Third.i==20)
+		else if(Third.selectedState==20)
 		{
 			ii.setImageResource(R.drawable.raj_tou);
 		}
-		else if(Third.i==21)
+		else if(Third.selectedState==21)
 		{
 			ii.setImageResource(R.drawable.sikkim_bridge);
 		}
 
-		else if(Third.i==22)
+		else if(Third.selectedState==22)
 		{
 			ii.setImageResource(R.drawable.tamilnadu_rames_tour);
 		}
-		else if(Third.i==23)
+		else if(Third.selectedState==23)
 		{
 			ii.setImageResource(R.drawable.delhi_tour);
 		}
 
-		else if(Third.i==24)
+		else if(Third.selectedState==24)
 		{
 			ii.setImageResource(R.drawable.tripura_tour);
 		}
 
-		else if(Third.i==25)
+		else if(Third.selectedState==25)
 		{
 			ii.setImageResource(R.drawable.upd_taj_mahal_agra);
 		}
 
-		else if(Third.i==26)
+		else if(Third.selectedState==26)
 		{
 			ii.setImageResource(R.drawable.uttaranchal_haridwar);
 		}
 
-		else if(Third.i==27)
+		else if(Third.selectedState==27)
 		{
 			ii.setImageResource(R.drawable.west_tour);
 		}

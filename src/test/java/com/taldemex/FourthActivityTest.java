@@ -34,7 +34,7 @@ public class FourthActivityTest {
 	}
 
 	private FourthActivity open(int index) {
-		Third.i = index;
+		Third.selectedState = index;
 		return Robolectric.buildActivity(FourthActivity.class).setup().get();
 	}
 

@@ -28,7 +28,7 @@ public class StateDetailsTest {
 	}
 
 	private static <T extends Activity> T open(Class<T> screen, int index) {
-		Third.i = index;
+		Third.selectedState = index;
 		return Robolectric.buildActivity(screen).setup().get();
 	}
 

@@ -39,7 +39,7 @@ public class ThirdTest {
 
 		for (int n : new int[] {27, 3}) {
 			shadowOf(list).performItemClick(n);
-			assertEquals(n, Third.i);
+			assertEquals(n, Third.selectedState);
 			Intent next = shadowOf(third).getNextStartedActivity();
 			assertEquals(FourthActivity.class.getName(), next.getComponent().getClassName());
 		}
