@@ -30,16 +30,16 @@ public class FourthActivity extends Activity {
 			if (MainActivity.mInterstitial.isLoaded()) {
 		        MainActivity.mInterstitial.show();
 		      }	
-		Button b = (Button) findViewById(R.id.culture);
-				b.setOnClickListener(new View.OnClickListener() {
+		Button cultureButton = (Button) findViewById(R.id.culture);
+				cultureButton.setOnClickListener(new View.OnClickListener() {
 					@Override
 					public void onClick(View arg0) {
 						Intent i = new Intent(FourthActivity.this,culture.class);
 						startActivity(i);
 					}
 				});
-		Button bb = (Button) findViewById(R.id.festivals);
-				bb.setOnClickListener(new View.OnClickListener() {
+		Button festivalsButton = (Button) findViewById(R.id.festivals);
+				festivalsButton.setOnClickListener(new View.OnClickListener() {
 					@Override
 					public void onClick(View arg0){
 						// Only index 0 (Andhra pradesh) opens the festivals screen. Every other
@@ -66,8 +66,8 @@ public class FourthActivity extends Activity {
 					}
 					
 				});
-				Button p = (Button) findViewById(R.id.tourism);
-				p.setOnClickListener(new View.OnClickListener() {
+				Button tourismButton = (Button) findViewById(R.id.tourism);
+				tourismButton.setOnClickListener(new View.OnClickListener() {
 					
 					@Override
 					public void onClick(View arg0) {
@@ -76,101 +76,101 @@ public class FourthActivity extends Activity {
 						
 					}
 				});
-				TextView tt =(TextView)findViewById(R.id.tttttt);
-				ImageView pppp=(ImageView)findViewById(R.id.pppp);
+				TextView description =(TextView)findViewById(R.id.tttttt);
+				ImageView map=(ImageView)findViewById(R.id.pppp);
 				// Indices follow the order of Third.states, so 0 is Andhra pradesh and 27 is West
 				// bengal. Inserting or reordering a state there means renumbering every chain
-				// keyed on Third.selectedState. Only index 0 sets text, so for the others tt keeps
-				// whatever the layout defines. An index outside 0..27 leaves both image and text as
-				// the layout has them.
+				// keyed on Third.selectedState. Only index 0 sets text, so for the others
+				// description keeps whatever the layout defines. An index outside 0..27 leaves both
+				// image and text as the layout has them.
 				if(Third.selectedState==0){
-					pppp.setImageResource(R.drawable.andhrapradesh);
-					tt.setText("The state has the second longest coastline of 972 km (604 mi) among all the states of India, only second to Gujarat There are two regions in the state namely Coastal Andhra and Rayalaseema and hence, the two regions are more often referred as Seemandhra by the news media. There are 13 districts with 9 in Coastal Andhra and 4 in Rayalaseema. Visakhapatnam is the largest city and a commercial hub of the state with a GDP of $26 billion followed by Vijayawada with a GDP of $3 billion. Hyderabad is the joint capital of both Andhra Pradesh and Telangana states for a period of 10 years");
+					map.setImageResource(R.drawable.andhrapradesh);
+					description.setText("The state has the second longest coastline of 972 km (604 mi) among all the states of India, only second to Gujarat There are two regions in the state namely Coastal Andhra and Rayalaseema and hence, the two regions are more often referred as Seemandhra by the news media. There are 13 districts with 9 in Coastal Andhra and 4 in Rayalaseema. Visakhapatnam is the largest city and a commercial hub of the state with a GDP of $26 billion followed by Vijayawada with a GDP of $3 billion. Hyderabad is the joint capital of both Andhra Pradesh and Telangana states for a period of 10 years");
 				}
 				else if (Third.selectedState==1)
-					{pppp.setImageResource(R.drawable.arunachalpradesh);
+					{map.setImageResource(R.drawable.arunachalpradesh);
 					}
 				else if (Third.selectedState==2)
-					{pppp.setImageResource(R.drawable.asam);
+					{map.setImageResource(R.drawable.asam);
 					}
 				else if (Third.selectedState==3)
-				{pppp.setImageResource(R.drawable.bihar);
+				{map.setImageResource(R.drawable.bihar);
 				}
 				else if (Third.selectedState==4)
-				{pppp.setImageResource(R.drawable.chhattisgarh);
+				{map.setImageResource(R.drawable.chhattisgarh);
 				}
 				else if (Third.selectedState==5)
-				{pppp.setImageResource(R.drawable.goamap);
+				{map.setImageResource(R.drawable.goamap);
 				}
 				else if (Third.selectedState==6)
-				{pppp.setImageResource(R.drawable.gujarath);
+				{map.setImageResource(R.drawable.gujarath);
 				}
 				else if (Third.selectedState==7)
-				{pppp.setImageResource(R.drawable.haryana);
+				{map.setImageResource(R.drawable.haryana);
 				}
 				
 				else if (Third.selectedState==8)
-				{pppp.setImageResource(R.drawable.himhachal);
+				{map.setImageResource(R.drawable.himhachal);
 				}
 				else if (Third.selectedState==9)
-				{pppp.setImageResource(R.drawable.jammu);
+				{map.setImageResource(R.drawable.jammu);
 				}
 				
 				else if (Third.selectedState==10)
-				{pppp.setImageResource(R.drawable.karnatakamap);
+				{map.setImageResource(R.drawable.karnatakamap);
 				}
 				
 				else if (Third.selectedState==11)
-				{pppp.setImageResource(R.drawable.mapofkerala);
+				{map.setImageResource(R.drawable.mapofkerala);
 				}
 				
 				else if (Third.selectedState==12)
-				{pppp.setImageResource(R.drawable.madhyapradesh);
+				{map.setImageResource(R.drawable.madhyapradesh);
 				}
 				else if (Third.selectedState==13)
-				{pppp.setImageResource(R.drawable.maharashtramap);
+				{map.setImageResource(R.drawable.maharashtramap);
 				}
 				else if (Third.selectedState==14)
-				{pppp.setImageResource(R.drawable.manipur);
+				{map.setImageResource(R.drawable.manipur);
 				}
 				else if (Third.selectedState==15)
-				{pppp.setImageResource(R.drawable.meghalaya);
+				{map.setImageResource(R.drawable.meghalaya);
 				}
 				else if (Third.selectedState==16)
-				{pppp.setImageResource(R.drawable.mizoram);
+				{map.setImageResource(R.drawable.mizoram);
 				}
 				else if (Third.selectedState==17)
-				{pppp.setImageResource(R.drawable.nagalandland);
+				{map.setImageResource(R.drawable.nagalandland);
 				}
 				else if (Third.selectedState==18)
-				{pppp.setImageResource(R.drawable.orissa);
+				{map.setImageResource(R.drawable.orissa);
 				}
 				else if (Third.selectedState==19)
-				{pppp.setImageResource(R.drawable.punjab);
+				{map.setImageResource(R.drawable.punjab);
 				}
 				else if (Third.selectedState==20)
-				{pppp.setImageResource(R.drawable.rajasthanmap);
+				{map.setImageResource(R.drawable.rajasthanmap);
 				}
 				else if (Third.selectedState==21)
-				{pppp.setImageResource(R.drawable.sikkim);
+				{map.setImageResource(R.drawable.sikkim);
 				}
 				else if (Third.selectedState==22)
-				{pppp.setImageResource(R.drawable.tamilnadudistrictmap);
+				{map.setImageResource(R.drawable.tamilnadudistrictmap);
 				}
 				else if (Third.selectedState==23)
-				{pppp.setImageResource(R.drawable.delhi_map);
+				{map.setImageResource(R.drawable.delhi_map);
 				}
 				else if (Third.selectedState==24)
-				{pppp.setImageResource(R.drawable.tripura);
+				{map.setImageResource(R.drawable.tripura);
 				}
 				else if (Third.selectedState==25)
-				{pppp.setImageResource(R.drawable.uttar);
+				{map.setImageResource(R.drawable.uttar);
 				}
 				else if (Third.selectedState==26)
-				{pppp.setImageResource(R.drawable.uttarakandh);
+				{map.setImageResource(R.drawable.uttarakandh);
 				}
 				else if (Third.selectedState==27)
-				{pppp.setImageResource(R.drawable.westbagal);
+				{map.setImageResource(R.drawable.westbagal);
 				}
 	}
 
