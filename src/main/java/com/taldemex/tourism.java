@@ -29,132 +29,132 @@ public class tourism extends Activity {
 		
 		// R.id.tourism names an ImageView in this layout, while FourthActivity uses the same id
 		// name for a Button in its own layout.
-		ImageView ii = (ImageView)findViewById(R.id.tourism);
-		TextView t =(TextView)findViewById(R.id.caves);
+		ImageView picture = (ImageView)findViewById(R.id.tourism);
+		TextView caption =(TextView)findViewById(R.id.caves);
 		// Only index 0 sets a caption. For 1 to 27 the caves TextView keeps the layout's text, so
 		// whatever is written there shows for every other state. An index outside 0..27 changes
 		// neither view.
 		if(Third.selectedState==0)
 		{
-			ii.setImageResource(R.drawable.burra);
-			t.setText("borra caves in the Anathagiri hills of the  eastern ghats near visakaptnam are famous for million years old stalactite and stalagamite formations");
+			picture.setImageResource(R.drawable.burra);
+			caption.setText("borra caves in the Anathagiri hills of the  eastern ghats near visakaptnam are famous for million years old stalactite and stalagamite formations");
 		}
 		else if(Third.selectedState==1)
 		{
-			ii.setImageResource(R.drawable.aruna_tour);
+			picture.setImageResource(R.drawable.aruna_tour);
 		}
 		else if(Third.selectedState==2)
 		{
-			ii.setImageResource(R.drawable.assam_tour);
+			picture.setImageResource(R.drawable.assam_tour);
 		}
 		else if(Third.selectedState==3)
 		{
-			ii.setImageResource(R.drawable.bihar_bodhigaya);
+			picture.setImageResource(R.drawable.bihar_bodhigaya);
 		}
 		else if(Third.selectedState==4)
 		{
-			ii.setImageResource(R.drawable.chhattisgarh_tourism);
+			picture.setImageResource(R.drawable.chhattisgarh_tourism);
 		}
 		else if(Third.selectedState==5)
 		{
-			ii.setImageResource(R.drawable.goa_tour);
+			picture.setImageResource(R.drawable.goa_tour);
 		}
 		else if(Third.selectedState==6)
 		{
-			ii.setImageResource(R.drawable.gujarath_akshardham);
+			picture.setImageResource(R.drawable.gujarath_akshardham);
 		}
 		else if(Third.selectedState==7)
 		{
-			ii.setImageResource(R.drawable.har);
+			picture.setImageResource(R.drawable.har);
 		}
 		else if(Third.selectedState==8)
 		{
-			ii.setImageResource(R.drawable.himachal_pradesh_tour);
+			picture.setImageResource(R.drawable.himachal_pradesh_tour);
 		}
 		else if(Third.selectedState==9)
 		{
-			ii.setImageResource(R.drawable.kashmir_tour);
+			picture.setImageResource(R.drawable.kashmir_tour);
 		}	
 		else if(Third.selectedState==10)
 		{
-			ii.setImageResource(R.drawable.karnataka_tour);
+			picture.setImageResource(R.drawable.karnataka_tour);
 		}
 		else if(Third.selectedState==11)
 		{
-			ii.setImageResource(R.drawable.kerala_tour);
+			picture.setImageResource(R.drawable.kerala_tour);
 		}
 		else if(Third.selectedState==12)
 		{
-			ii.setImageResource(R.drawable.madhya_khajuraho);
+			picture.setImageResource(R.drawable.madhya_khajuraho);
 		}
 		else if(Third.selectedState==13)
 		{
-			ii.setImageResource(R.drawable.maharasta_tour);
+			picture.setImageResource(R.drawable.maharasta_tour);
 		}
 		else if( Third.selectedState==14)
 		{
-			ii.setImageResource(R.drawable.manipur_tour);
+			picture.setImageResource(R.drawable.manipur_tour);
 		}
 		else if(Third.selectedState==15)
 		{
-			ii.setImageResource(R.drawable.meghalaya_tour);
+			picture.setImageResource(R.drawable.meghalaya_tour);
 		}
 
 		else if(Third.selectedState==16)
 		{
-			ii.setImageResource(R.drawable.mizo_tour);
+			picture.setImageResource(R.drawable.mizo_tour);
 		}
 
 		else if(Third.selectedState==17)
 		{
-			ii.setImageResource(R.drawable.nagaland_tour);
+			picture.setImageResource(R.drawable.nagaland_tour);
 		}
 		else if(Third.selectedState==18)
 		{
-			ii.setImageResource(R.drawable.odisha_tour);
+			picture.setImageResource(R.drawable.odisha_tour);
 		}
 
 		else if(Third.selectedState==19)
 		{
-			ii.setImageResource(R.drawable.punjab_tour);
+			picture.setImageResource(R.drawable.punjab_tour);
 		}
 
 		else if(Third.selectedState==20)
 		{
-			ii.setImageResource(R.drawable.raj_tou);
+			picture.setImageResource(R.drawable.raj_tou);
 		}
 		else if(Third.selectedState==21)
 		{
-			ii.setImageResource(R.drawable.sikkim_bridge);
+			picture.setImageResource(R.drawable.sikkim_bridge);
 		}
 
 		else if(Third.selectedState==22)
 		{
-			ii.setImageResource(R.drawable.tamilnadu_rames_tour);
+			picture.setImageResource(R.drawable.tamilnadu_rames_tour);
 		}
 		else if(Third.selectedState==23)
 		{
-			ii.setImageResource(R.drawable.delhi_tour);
+			picture.setImageResource(R.drawable.delhi_tour);
 		}
 
 		else if(Third.selectedState==24)
 		{
-			ii.setImageResource(R.drawable.tripura_tour);
+			picture.setImageResource(R.drawable.tripura_tour);
 		}
 
 		else if(Third.selectedState==25)
 		{
-			ii.setImageResource(R.drawable.upd_taj_mahal_agra);
+			picture.setImageResource(R.drawable.upd_taj_mahal_agra);
 		}
 
 		else if(Third.selectedState==26)
 		{
-			ii.setImageResource(R.drawable.uttaranchal_haridwar);
+			picture.setImageResource(R.drawable.uttaranchal_haridwar);
 		}
 
 		else if(Third.selectedState==27)
 		{
-			ii.setImageResource(R.drawable.west_tour);
+			picture.setImageResource(R.drawable.west_tour);
 		}
 				
 	}
