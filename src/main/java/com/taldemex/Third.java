@@ -73,11 +73,11 @@ public class Third extends Activity {
 							lv.setAdapter(new Myadapter());
 							lv.setOnItemClickListener(new AdapterView.OnItemClickListener(){
 								@Override
-								public void onItemClick(AdapterView<?> arg0,View arg1,int arg2,long arg3){
+								public void onItemClick(AdapterView<?> arg0,View arg1,int position,long arg3){
 									// Assigned before startActivity because the next screen reads
 									// it in its onCreate. Position equals array index since the
 									// adapter shows states[n] in row n.
-									Third.selectedState=arg2;
+									Third.selectedState=position;
 									Intent i = new Intent(Third.this,FourthActivity.class);
 									startActivity(i);
 									
@@ -106,8 +106,8 @@ public class Third extends Activity {
 							public View getView(int position,View v,ViewGroup parent){
 								LayoutInflater lf = getLayoutInflater();
 								View view = lf.inflate(R.layout.satish,null);
-								TextView p = (TextView)view.findViewById(R.id.bonam);
-							  p.setText(states[position]);
+								TextView name = (TextView)view.findViewById(R.id.bonam);
+							  name.setText(states[position]);
 								return view;
 							}
 							}
