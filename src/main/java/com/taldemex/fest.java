@@ -15,8 +15,8 @@ public class fest extends Activity {
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.fest);
-		ImageView i = (ImageView)findViewById(R.id.food);
-		i.setOnClickListener(new View.OnClickListener() {
+		ImageView food = (ImageView)findViewById(R.id.food);
+		food.setOnClickListener(new View.OnClickListener() {
 			
 			@Override
 			public void onClick(View arg0) {
