@@ -30,7 +30,7 @@ public class FourthActivity extends Activity {
 			if (MainActivity.mInterstitial.isLoaded()) {
 		        MainActivity.mInterstitial.show();
 		      }	
-		Button cultureButton = (Button) findViewById(R.id.culture);
+		Button cultureButton = findViewById(R.id.culture);
 				cultureButton.setOnClickListener(new View.OnClickListener() {
 					@Override
 					public void onClick(View arg0) {
@@ -38,7 +38,7 @@ public class FourthActivity extends Activity {
 						startActivity(i);
 					}
 				});
-		Button festivalsButton = (Button) findViewById(R.id.festivals);
+		Button festivalsButton = findViewById(R.id.festivals);
 				festivalsButton.setOnClickListener(new View.OnClickListener() {
 					@Override
 					public void onClick(View arg0){
@@ -66,7 +66,7 @@ public class FourthActivity extends Activity {
 					}
 					
 				});
-				Button tourismButton = (Button) findViewById(R.id.tourism);
+				Button tourismButton = findViewById(R.id.tourism);
 				tourismButton.setOnClickListener(new View.OnClickListener() {
 					
 					@Override
@@ -76,8 +76,8 @@ public class FourthActivity extends Activity {
 						
 					}
 				});
-				TextView description =(TextView)findViewById(R.id.tttttt);
-				ImageView map=(ImageView)findViewById(R.id.pppp);
+				TextView description = findViewById(R.id.tttttt);
+				ImageView map=findViewById(R.id.pppp);
 				// Indices follow the order of Third.states, so 0 is Andhra pradesh and 27 is West
 				// bengal. Inserting or reordering a state there means renumbering every chain
 				// keyed on Third.selectedState. Only index 0 sets text, so for the others

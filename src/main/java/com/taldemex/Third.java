@@ -65,11 +65,11 @@ public class Third extends Activity {
 						    MainActivity.mInterstitial.show();
 						  }	
 							
-							mAdView = (AdView) findViewById(R.id.adView);
+							mAdView = findViewById(R.id.adView);
 							AdRequest adRequest = new AdRequest.Builder().build();
 							mAdView.loadAd(adRequest);	
 							
-							ListView lv = (ListView)findViewById(R.id.satish);
+							ListView lv = findViewById(R.id.satish);
 							lv.setAdapter(new Myadapter());
 							lv.setOnItemClickListener(new AdapterView.OnItemClickListener(){
 								@Override
@@ -106,7 +106,7 @@ public class Third extends Activity {
 							public View getView(int position,View v,ViewGroup parent){
 								LayoutInflater lf = getLayoutInflater();
 								View view = lf.inflate(R.layout.satish,null);
-								TextView name = (TextView)view.findViewById(R.id.bonam);
+								TextView name = view.findViewById(R.id.bonam);
 							  name.setText(states[position]);
 								return view;
 							}

@@ -22,7 +22,7 @@ public class culture extends Activity {
 		setContentView(R.layout.culture);
 		// The banner request goes out before the interstitial check, so the banner starts loading
 		// even when the interstitial then covers the screen.
-		mAdView = (AdView) findViewById(R.id.adView);
+		mAdView = findViewById(R.id.adView);
 		AdRequest adRequest = new AdRequest.Builder().build();
 		mAdView.loadAd(adRequest);
 		
@@ -32,10 +32,10 @@ public class culture extends Activity {
 		    MainActivity.mInterstitial.show();
 		  }	
 		
-		img=(ImageView)findViewById(R.id.image);
+		img=findViewById(R.id.image);
 		// This R.id.culture is looked up in R.layout.culture. FourthActivity uses the same id name
 		// for a Button in its own layout, and the two are separate views.
-		caption = (TextView)findViewById(R.id.culture);
+		caption = findViewById(R.id.culture);
 		// Each branch sets both an image and a caption. An index with no branch leaves both as the
 		// layout defines them. Adding a state to Third.states needs a new branch here at the
 		// matching index.

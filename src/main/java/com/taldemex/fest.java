@@ -15,7 +15,7 @@ public class fest extends Activity {
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.fest);
-		ImageView food = (ImageView)findViewById(R.id.food);
+		ImageView food = findViewById(R.id.food);
 		food.setOnClickListener(new View.OnClickListener() {
 			
 			@Override

@@ -17,7 +17,7 @@ public class tourism extends Activity {
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.tourism);
-		mAdView = (AdView) findViewById(R.id.adView);
+		mAdView = findViewById(R.id.adView);
 		AdRequest adRequest = new AdRequest.Builder().build();
 		mAdView.loadAd(adRequest);
 		
@@ -29,8 +29,8 @@ public class tourism extends Activity {
 		
 		// R.id.tourism names an ImageView in this layout, while FourthActivity uses the same id
 		// name for a Button in its own layout.
-		ImageView picture = (ImageView)findViewById(R.id.tourism);
-		TextView caption =(TextView)findViewById(R.id.caves);
+		ImageView picture = findViewById(R.id.tourism);
+		TextView caption = findViewById(R.id.caves);
 		// Only index 0 sets a caption. For 1 to 27 the caves TextView keeps the layout's text, so
 		// whatever is written there shows for every other state. An index outside 0..27 changes
 		// neither view.
