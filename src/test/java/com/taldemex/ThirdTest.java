@@ -30,7 +30,7 @@ public class ThirdTest {
 		ListView list = third.findViewById(R.id.satish);
 		shadowOf(list).populateItems();
 		assertEquals(28, list.getAdapter().getCount());
-		for (int n = 0; n < 28; n++) {
+		for (int n = 0; n < third.states.length; n++) {
 			TextView row = list.getAdapter().getView(n, null, list).findViewById(R.id.bonam);
 			assertEquals(third.states[n], row.getText().toString());
 		}
